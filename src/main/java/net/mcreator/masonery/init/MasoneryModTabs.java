@@ -27,9 +27,9 @@ public class MasoneryModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Spawn eggs are added only to the vanilla tab with key f_256788_. Every other tab is left
-		// unchanged.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		// Spawn eggs are added only to the vanilla spawn eggs tab (f_256917_). Every other tab is
+		// left unchanged.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256917_) {
 			tabData.m_246326_(MasoneryModItems.LIVING_STATUE_SPAWN_EGG.get());
 			tabData.m_246326_(MasoneryModItems.WIZARD_STATUE_SPAWN_EGG.get());
 		}

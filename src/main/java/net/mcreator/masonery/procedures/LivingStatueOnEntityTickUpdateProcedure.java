@@ -55,7 +55,7 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)))) {
 							// target the nearest monster
-							if (((world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).stream().sorted(new Object() {
+							if (((Entity) (world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -196,7 +196,7 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)))) {
 							// target the nearest monster
-							if (((world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).stream().sorted(new Object() {
+							if (((Entity) (world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
