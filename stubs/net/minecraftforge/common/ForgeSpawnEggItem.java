@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -8,7 +8,8 @@ public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43725_() instanceof net.minecraft.server.level.ServerLevel level && type.get().m_262496_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG) != null) context.m_43722_().m_41774_(1);
+		type.get().m_262496_((net.minecraft.server.level.ServerLevel) context.m_43725_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
 	}
 }

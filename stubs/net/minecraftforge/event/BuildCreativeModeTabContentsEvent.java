@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.item.*;
 import net.minecraft.resources.*;

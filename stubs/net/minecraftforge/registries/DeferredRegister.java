@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraft.resources.*;
-@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in, as a class.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {

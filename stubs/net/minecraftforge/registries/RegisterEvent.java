@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {}

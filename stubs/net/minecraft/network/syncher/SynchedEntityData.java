@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
-@SuppressWarnings("unchecked")
 public class SynchedEntityData {
 	private static int nextId;
 	private final java.util.Map<EntityDataAccessor<?>, Object> values = new java.util.HashMap<>();

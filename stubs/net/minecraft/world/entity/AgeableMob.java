@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public abstract class AgeableMob extends Mob {
 	protected AgeableMob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.commands.arguments.EntityAnchorArgument.Anchor;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
@@ -48,7 +46,7 @@ public abstract class Entity {
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
 	public void m_7618_(Anchor anchor, Vec3 target) {
-		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - m_20188_(), dz = target.f_82481_ - z;
 		f_19860_ = xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		f_19859_ = yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 		m_5616_(yRot);
@@ -58,7 +56,6 @@ public abstract class Entity {
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_5594_(null, null, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
 	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 	public void m_146870_() { removed = true; }

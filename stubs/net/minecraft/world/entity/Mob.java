@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public boolean m_5912_() { return aggressive; }
 	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(new net.minecraft.world.damagesource.DamageSource(this), (float) m_21133_(Attributes.f_22281_)); }
 }

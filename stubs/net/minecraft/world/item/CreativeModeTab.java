@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the tab is its own builder.
+// Minecraft stand-in; the tab is its own builder.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;

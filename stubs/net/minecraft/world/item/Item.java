@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Item.Properties properties) {}
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
-	public static class Properties {
-		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41497_(Rarity rarity) { return this; }
-	}
+	public static class Properties {}
 }

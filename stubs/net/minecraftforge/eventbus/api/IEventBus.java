@@ -1,16 +1,15 @@
-// Stand-in for Forge.
+// Forge stand-in, as a class.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.add(Map.entry(method, target));
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Object[]{method, target});
 	}
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners)
-			if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
+		for (Object[] listener : listeners)
+			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event)) ((Method) listener[0]).invoke(listener[1], event);
 	}
 }

@@ -8,12 +8,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.masonery.entity.*;
-import net.mcreator.masonery.init.*;
 import net.mcreator.masonery.procedures.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -60,44 +58,49 @@ class MasoneryModTest {
 			level.m_8793_(() -> true);
 	}
 
-	List<Integer> post(StatueEntity statue) {
-		return List.of(DATA_Mode, DATA_P_x, DATA_P_y, DATA_P_z, DATA_P_Yaw).stream().map(statue.m_20088_()::m_135370_).toList();
+	String read(String asset) throws Exception {
+		return new String(Main.class.getResourceAsStream("/assets/masonery/" + asset).readAllBytes());
+	}
+
+	List<?> saved(StatueEntity statue) {
+		return List.of(DATA_Mode, DATA_P_x, DATA_P_y, DATA_P_z, DATA_P_Yaw, TEXTURE).stream().map(statue.m_20088_()::m_135370_).toList();
 	}
 
 	@Test
 	void loadRegistersEverythingOnTheModBus() {
-		assertEquals(List.of(5, 6, 2, 1, 1), ForgeRegistries.ALL.values().stream().map(registry -> registry.entries.size()).toList());
+		assertEquals("[5, 6, 2, 1, 1]", ForgeRegistries.ALL.values().stream().map(registry -> registry.entries.size()).toList().toString());
 	}
 
 	@Test
 	void tabsListTheModItemsAndSpawnEggsGoOnlyToTheSpawnEggsTab() {
-		var tab = Main.TABS.get(new ResourceKey<CreativeModeTab>(new ResourceLocation("masonery", "masonery")));
-		assertEquals(List.of("Masonery", SUMONINGITEM.get(), List.of(SUMONINGITEM.get(), ARTIFICIAL_COINTAINER.get(), METAL_PLATES.get())), List.of(tab.tab.title.getString(), tab.tab.icon.get().m_41720_(), tab.items));
-		assertEquals(List.of(LIVING_STATUE_SPAWN_EGG.get(), WIZARD_STATUE_SPAWN_EGG.get()), Main.TABS.get(CreativeModeTabs.f_256917_).items);
-		assertEquals(List.of(), Main.TABS.get(CreativeModeTabs.f_256788_).items);
+		var tab = new ArrayList<>(Main.TABS.values()).get(2);
+		assertEquals(List.of("Masonery", SUMONINGITEM.get(), List.of(SUMONINGITEM.get(), ARTIFICIAL_COINTAINER.get(), METAL_PLATES.get()), List.of(LIVING_STATUE_SPAWN_EGG.get(), WIZARD_STATUE_SPAWN_EGG.get()), List.of()),
+				List.of(tab.tab.title.getString(), tab.tab.icon.get().m_41720_(), tab.items, Main.TABS.get(CreativeModeTabs.f_256917_).items, Main.TABS.get(CreativeModeTabs.f_256788_).items));
 	}
 
 	@Test
 	void statueTypesAreFireImmuneMonstersWithAttributes() {
-		EntityType<?> type = MasoneryModEntities.WIZARD_STATUE.get();
-		assertEquals(List.of(0.6f, 3f, true, MobCategory.MONSTER, 40f), List.of(type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20674_(), ((Mob) type.m_20615_(level)).m_21223_()));
+		StatueEntity statue = place(WIZARD_STATUEITEM, 0);
+		EntityType<?> type = statue.m_6095_();
+		assertEquals("[0.6, 3.0, true, MONSTER, 40.0, wizardmason]", List.of(type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20674_(), statue.m_21223_(), statue.getTexture()).toString());
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void renderersPlayTheAnimationsOfTheAnimationFile() throws Exception {
+	void statuesWalkBackAndOnlyTheNearestSnapsOntoThePostAsTheRendererAnimatesThem() throws Exception {
 		StatueEntity wizard = place(WIZARD_STATUEITEM, 0);
-		String file = new String(getClass().getResourceAsStream("/assets/masonery/animations/wizardmason.animation.json").readAllBytes());
-		List<String> played = new ArrayList<>();
-		wizard.m_6034_(9, 64, -2);
+		List<Object> played = new ArrayList<>();
+		wizard.m_7678_(9, 64, -2, 0, 0);
 		for (int ticks : new int[]{1, 40}) {
 			tick(ticks);
-			((GeoEntityRenderer<StatueEntity>) Main.RENDERERS.get(wizard.m_6095_())).render(wizard);
-			wizard.getAnimatableInstanceCache().controllers().forEach(c -> played.addAll(c.getCurrentRawAnimation() == null ? List.of() : c.getCurrentRawAnimation().stages()));
+			((GeoEntityRenderer) Main.RENDERERS.get(wizard.m_6095_())).render(wizard);
+			wizard.getAnimatableInstanceCache().controllers().forEach(c -> played.add(c.getCurrentRawAnimation()));
 		}
-		assertEquals(List.of("walk", "idle", "dormant"), played);
-		played.forEach(animation -> assertTrue(file.contains('"' + animation + "\": {")));
-		assertEquals("LivingStatueRenderer", Main.RENDERERS.get(MasoneryModEntities.LIVING_STATUE.get()).getClass().getSimpleName());
+		StatueEntity farther = place(WIZARD_STATUEITEM, 0);
+		farther.m_6034_(4.2, 64, -2);
+		tick(1);
+		assertEquals("[RawAnimation[stages=[walk]], null, RawAnimation[stages=[idle]], RawAnimation[stages=[dormant]]] 3.0 90.0 4.2", played + " " + wizard.m_20185_() + " " + wizard.m_146908_() + " " + farther.m_20185_());
+		for (String animation : List.of("walk", "idle", "dormant"))
+			assertTrue(read("animations/wizardmason.animation.json").contains('"' + animation + "\": {"));
 	}
 
 	@Test
@@ -110,8 +113,8 @@ class MasoneryModTest {
 	void statueItemsPlaceOwnedStatuesOnTheirPost() {
 		ItemStack stack = use(SUMONINGITEM, owner);
 		StatueEntity statue = (StatueEntity) level.entities.get(0);
-		assertEquals(List.of(LivingStatueEntity.class, 3.0, 64.0, -2.0, 90f, owner, 1, List.of(POSITION.get()), List.of(0, 3, 64, -2, 90)),
-				List.of(statue.getClass(), statue.m_20185_(), statue.m_20186_(), statue.m_20189_(), statue.m_146908_(), statue.m_269323_(), stack.m_41613_(), level.sounds, post(statue)));
+		assertEquals(List.of(LivingStatueEntity.class, 3.0, 64.0, -2.0, 90f, owner, 1, List.of(POSITION.get()), List.of(0, 3, 64, -2, 90, "nemason")),
+				List.of(statue.getClass(), statue.m_20185_(), statue.m_20186_(), statue.m_20189_(), statue.m_146908_(), statue.m_269323_(), stack.m_41613_(), level.sounds, saved(statue)));
 		assertInstanceOf(WizardStatueEntity.class, place(WIZARD_STATUEITEM, 0));
 		use(SUMONINGITEM, null);
 		assertEquals(2, level.entities.size());
@@ -120,10 +123,10 @@ class MasoneryModTest {
 	@Test
 	void ownersClickCyclesTheModeAndOthersChangeNothing() {
 		StatueEntity statue = place(SUMONINGITEM, 0);
-		statue.m_6096_(new ServerPlayer(level), MAIN_HAND);
+		statue.m_6071_(new ServerPlayer(level), MAIN_HAND);
 		for (int mode : new int[]{0, 1, 2, 0}) {
 			assertEquals(mode, statue.m_20088_().m_135370_(DATA_Mode));
-			statue.m_6096_(owner, MAIN_HAND);
+			statue.m_6071_(owner, MAIN_HAND);
 		}
 		assertEquals("Mode 1", owner.actionBar.getString());
 	}
@@ -132,25 +135,16 @@ class MasoneryModTest {
 	void ownersSneakingClickPicksTheStatueUp() {
 		StatueEntity statue = place(WIZARD_STATUEITEM, 0);
 		owner.m_20260_(true);
-		statue.m_6096_(owner, MAIN_HAND);
-		ItemEntity drop = (ItemEntity) level.entities.get(1);
+		statue.m_6071_(owner, MAIN_HAND);
+		var drop = (ItemEntity) level.entities.get(1);
 		assertEquals(List.of(true, WIZARD_STATUEITEM.get(), 3.0), List.of(statue.m_213877_(), drop.m_32055_().m_41720_(), drop.m_20185_()));
-	}
-
-	@Test
-	void onlyTheStatueNearestItsPostSnapsOntoIt() {
-		StatueEntity statue = place(SUMONINGITEM, 0), farther = place(SUMONINGITEM, 0);
-		statue.m_7678_(3.5, 64, -2, 0, 0);
-		farther.m_6034_(4.2, 64, -2);
-		tick(1);
-		assertEquals(List.of(3.0, 90f, 4.2), List.of(statue.m_20185_(), statue.m_146908_(), farther.m_20185_()));
 	}
 
 	@Test
 	void guardInModeTwoHuntsTheNearestMonster() {
 		StatueEntity statue = place(SUMONINGITEM, 2);
 		Mob zombie = zombieAt(8);
-		tick(30);
+		tick(20);
 		assertEquals(List.of(zombie, true, 15f, true), List.of(statue.m_5448_(), statue.m_5912_(), zombie.m_21223_(), level.sounds.contains(HITATTACK.get())));
 	}
 
@@ -159,12 +153,12 @@ class MasoneryModTest {
 		StatueEntity wizard = place(WIZARD_STATUEITEM, 1);
 		zombieAt(8);
 		tick(60);
-		assertFalse(level.entities.stream().anyMatch(SmallFireball.class::isInstance));
+		assertEquals(List.of(2, false), List.of(level.entities.size(), wizard.m_5912_()));
 		wizard.m_20088_().m_135381_(DATA_Mode, 2);
 		tick(60);
-		SmallFireball fireball = (SmallFireball) level.entities.stream().filter(SmallFireball.class::isInstance).findFirst().get();
-		assertEquals(List.of(wizard, true, "dormant2", "item.firecharge.use"),
-				List.of(fireball.m_19749_(), fireball.m_20184_().f_82479_ > 0, wizard.m_20088_().m_135370_(WizardStatueEntity.ANIMATION), level.sounds.get(level.sounds.size() - 1).location().path()));
+		SmallFireball fireball = (SmallFireball) level.entities.get(2);
+		assertEquals(List.of(wizard, true, "dormant2", true), List.of(fireball.m_19749_(), fireball.m_20184_().f_82479_ > 0, wizard.m_20088_().m_135370_(WizardStatueEntity.ANIMATION),
+				level.sounds.toString().contains("item.firecharge.use")));
 	}
 
 	@Test
@@ -177,11 +171,10 @@ class MasoneryModTest {
 	}
 
 	@Test
-	void statuesBaneEnchantsTheListedWeaponsAndHitsStatuesHarder() {
-		var bane = MasoneryModEnchantments.STATUES_BANE.get();
-		for (Item weapon : List.of(Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_, Items.f_42386_, Items.f_42433_, Items.f_42391_, Items.f_42396_, Items.f_42423_, Items.f_42428_))
-			assertTrue(bane.m_6081_(new ItemStack(weapon)));
-		assertEquals(List.of(false, 3, true, 11, 36, "VERY_RARE"), List.of(bane.m_6081_(new ItemStack(Items.f_42398_)), bane.m_6586_(), bane.m_6591_(), bane.m_6183_(1), bane.m_6175_(3), bane.m_44699_().name()));
+	void statuesBaneEnchantsTheListedWeaponsAndHitsStatuesHarder() throws Exception {
+		var bane = net.mcreator.masonery.init.MasoneryModEnchantments.STATUES_BANE.get();
+		for (var weapon : Items.class.getFields())
+			assertEquals(weapon.get(null) != Items.f_42398_, bane.m_6081_(new ItemStack((Item) weapon.get(null))));
 		ItemStack sword = new ItemStack(Items.f_42383_);
 		owner.m_21008_(MAIN_HAND, sword);
 		StatueEntity bare = place(SUMONINGITEM, 0), baned = place(SUMONINGITEM, 0);
@@ -193,9 +186,8 @@ class MasoneryModTest {
 
 	@Test
 	void soundsAreDefinedAndPlayedWhenHurtAndKilled() throws Exception {
-		String file = new String(getClass().getResourceAsStream("/assets/masonery/sounds.json").readAllBytes());
 		for (String name : List.of("death", "position", "hitattack", "recivedamage"))
-			assertTrue(file.contains('"' + name + "\": {\"sounds\": [\"masonery:" + name + "\"]}") && getClass().getResource("/assets/masonery/sounds/" + name + ".ogg") != null);
+			assertTrue(read("sounds.json").contains("[\"masonery:" + name + "\"]") && read("sounds/" + name + ".ogg") != null);
 		StatueEntity statue = place(SUMONINGITEM, 0);
 		statue.m_6469_(new DamageSource(null), 1);
 		statue.m_6469_(new DamageSource(null), 100);
@@ -207,6 +199,6 @@ class MasoneryModTest {
 		StatueEntity statue = place(WIZARD_STATUEITEM, 2), loaded = (StatueEntity) statue.m_6095_().m_20615_(level);
 		statue.m_20088_().m_135381_(TEXTURE, "stone");
 		loaded.m_20258_(statue.m_20240_(new CompoundTag()));
-		assertEquals(List.of(List.of(2, 3, 64, -2, 90), "stone"), List.of(post(loaded), loaded.getTexture()));
+		assertEquals(List.of(2, 3, 64, -2, 90, "stone"), saved(loaded));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 public record AnimationState<T>(boolean isMoving, AnimationController<T> controller) {

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
 public enum PlayState { CONTINUE, STOP }

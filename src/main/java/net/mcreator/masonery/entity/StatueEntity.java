@@ -42,10 +42,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A stone guard that keeps its post. DATA_Mode 0 only keeps it, 1 also fights back, 2 also hunts
- * monsters. Each statue defines TEXTURE with its own default.
- */
 public abstract class StatueEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(StatueEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> DATA_Mode = SynchedEntityData.m_135353_(StatueEntity.class, EntityDataSerializers.f_135028_);
@@ -75,7 +71,6 @@ public abstract class StatueEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
@@ -97,11 +92,6 @@ public abstract class StatueEntity extends TamableAnimal implements GeoEntity {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ConditionDefendProcedure.execute(StatueEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && ConditionDefendProcedure.execute(StatueEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, false, false) {
@@ -135,7 +125,6 @@ public abstract class StatueEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		// Statue's Bane adds 2.5 damage per level of the attacker's main-hand weapon.
 		if (damagesource.m_7639_() instanceof LivingEntity _attacker)
 			amount += 2.5f * EnchantmentHelper.m_44843_(MasoneryModEnchantments.STATUES_BANE.get(), _attacker.m_21205_());
 		return super.m_6469_(damagesource, amount);

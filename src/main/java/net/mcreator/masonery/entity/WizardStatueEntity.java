@@ -14,9 +14,6 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 
-/**
- * Also plays the ANIMATION it is given, beside its movement animation.
- */
 public class WizardStatueEntity extends StatueEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WizardStatueEntity.class, EntityDataSerializers.f_135030_);
 

@@ -1,10 +1,9 @@
 package net.mcreator.masonery.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class ArtificialCointainerItem extends Item {
 	public ArtificialCointainerItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -14,16 +14,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class StatueItemUsedOnBlockProcedure {
-	/**
-	 * Places the stack's statue on the clicked block, tamed to the player, posted there and
-	 * facing the player's yaw, and takes one item.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = (itemstack.m_41720_() == MasoneryModItems.WIZARD_STATUEITEM.get() ? MasoneryModEntities.WIZARD_STATUE.get() : MasoneryModEntities.LIVING_STATUE.get()).m_262496_(_level,
-					BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+			BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+			Entity entityToSpawn = (itemstack.m_41720_() == MasoneryModItems.WIZARD_STATUEITEM.get() ? MasoneryModEntities.WIZARD_STATUE.get() : MasoneryModEntities.LIVING_STATUE.get()).m_262496_(_level, _pos,
+					MobSpawnType.MOB_SUMMONED);
 			entityToSpawn.m_7678_(x, y + 1, z, entity.m_146908_(), 0);
 			if (entityToSpawn instanceof StatueEntity _datEntSetI) {
 				if (entity instanceof Player _owner)
@@ -33,7 +30,7 @@ public class StatueItemUsedOnBlockProcedure {
 				_datEntSetI.m_20088_().m_135381_(StatueEntity.DATA_P_z, (int) z);
 				_datEntSetI.m_20088_().m_135381_(StatueEntity.DATA_P_Yaw, (int) entity.m_146908_());
 			}
-			_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), MasoneryModSounds.POSITION.get(), SoundSource.NEUTRAL, 1, 1);
+			_level.m_5594_(null, _pos, MasoneryModSounds.POSITION.get(), SoundSource.NEUTRAL, 1, 1);
 			itemstack.m_41774_(1);
 		}
 	}

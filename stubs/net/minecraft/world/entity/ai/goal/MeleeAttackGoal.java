@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: hits a target within 2 blocks once a second.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
@@ -12,7 +12,6 @@ public class MeleeAttackGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		f_25540_.m_21573_().m_26519_(target.m_20185_(), target.m_20186_(), target.m_20189_(), speed);
-		double reach = f_25540_.m_6095_().m_20678_() * 2;
-		if (--cooldown <= 0 && f_25540_.m_20280_(target) <= reach * reach + target.m_6095_().m_20678_()) { cooldown = 20; f_25540_.m_7327_(target); }
+		if (--cooldown <= 0 && f_25540_.m_20280_(target) < 4) { cooldown = 20; f_25540_.m_7327_(target); }
 	}
 }

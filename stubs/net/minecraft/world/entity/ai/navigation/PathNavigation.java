@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
@@ -8,7 +8,6 @@ public class PathNavigation {
 	private double speed;
 	public PathNavigation(Mob mob) { this.mob = mob; }
 	public boolean m_26519_(double x, double y, double z, double speed) { destination = new Vec3(x, y, z); this.speed = speed; return true; }
-	public boolean m_26571_() { return destination == null; }
 	public void m_26573_() { destination = null; }
 	public void m_7638_() {
 		if (destination == null) return;

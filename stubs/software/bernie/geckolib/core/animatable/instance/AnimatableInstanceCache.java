@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 import java.util.*;
 import software.bernie.geckolib.core.animation.*;
