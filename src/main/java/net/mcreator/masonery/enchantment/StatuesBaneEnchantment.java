@@ -42,23 +42,23 @@ public class StatuesBaneEnchantment extends Enchantment {
 
 			new ItemStack(Items.f_42428_)
 
-	).test(new ItemStack(item)));;
+	).test(new ItemStack(item)));
 
 	@Override
 	public int m_6183_(int level) {
 		// Grows by 10 per level: level 1 gives 11, level 3 gives 31.
-		return (int) (1 + level * 10);
+		return 1 + level * 10;
 	}
 
 	@Override
 	public int m_6175_(int level) {
 		// Always 5 above m_6183_ for the same level; level 3 gives 36.
-		return (int) (6 + level * 10);
+		return 6 + level * 10;
 	}
 
 	@Override
 	public int m_6586_() {
-		return (int) (3);
+		return 3;
 	}
 
 	@Override

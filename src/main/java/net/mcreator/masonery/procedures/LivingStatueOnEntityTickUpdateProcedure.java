@@ -9,7 +9,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -79,7 +78,7 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 						.isEmpty())) {
 					// Snap only if this statue is the one nearest the post. If another statue is
 					// nearer, neither branch runs and this one stays where it is.
-					if (entity == ((Entity) world
+					if (entity == (world
 							.m_6443_(LivingStatueEntity.class,
 									AABB.m_165882_(new Vec3((entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_x) : 0),
 											(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_y) : 0),
@@ -156,10 +155,10 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							// Turning to the target must come before the shot, because the
@@ -182,7 +181,7 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 									// at speed 1 with no spread. The wizard is set as the shot's
 									// owner.
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -217,7 +216,7 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 										(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_y) : 0),
 										(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_z) : 0)), 2, 2, 2), e -> true)
 						.isEmpty())) {
-					if (entity == ((Entity) world
+					if (entity == (world
 							.m_6443_(WizardStatueEntity.class,
 									AABB.m_165882_(new Vec3((entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_x) : 0),
 											(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_y) : 0),

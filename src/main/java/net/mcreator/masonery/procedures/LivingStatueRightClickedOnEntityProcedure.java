@@ -10,7 +10,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LivingStatueRightClickedOnEntityProcedure {
@@ -31,8 +30,8 @@ public class LivingStatueRightClickedOnEntityProcedure {
 					entity.m_146870_();
 				if (entity instanceof LivingStatueEntity) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MasoneryModItems.SUMONINGITEM.get()));
-						entityToSpawn.m_32010_((int) 5);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MasoneryModItems.SUMONINGITEM.get()));
+						entityToSpawn.m_32010_(5);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -59,8 +58,8 @@ public class LivingStatueRightClickedOnEntityProcedure {
         			entity.m_146870_();
         		if (entity instanceof WizardStatueEntity) {
         			if (world instanceof ServerLevel _level) {
-        				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MasoneryModItems.WIZARD_STATUEITEM.get()));
-        				entityToSpawn.m_32010_((int) 5);
+        				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MasoneryModItems.WIZARD_STATUEITEM.get()));
+        				entityToSpawn.m_32010_(5);
         				_level.m_7967_(entityToSpawn);
         			}
         		}
