@@ -93,36 +93,30 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 									(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_z) : 0)))
 							.findFirst().orElse(null))) {
 						// snap back onto the stored post and face the stored yaw
-						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_x) : 0),
+						entity.m_6021_((entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_x) : 0),
+								(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_y) : 0),
+								(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_z) : 0));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_x) : 0),
 									(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_y) : 0),
-									(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_z) : 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_x) : 0),
-										(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_y) : 0),
-										(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_z) : 0), _ent.m_146908_(), _ent.m_146909_());
-						}
+									(entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_z) : 0), entity.m_146908_(), entity.m_146909_());
 						// Clearing motion and fall distance after the teleport keeps the jump from
 						// carrying momentum or building up fall damage.
 						entity.m_6853_(true);
 						entity.f_19789_ = 0;
 						entity.m_20256_(new Vec3(0, 0, 0));
-						{
-							Entity _ent = entity;
-							// Pitch is forced to 0, and the previous-tick, body and head rotations
-							// are set to the new yaw. Clients then show the stored facing at once
-							// instead of turning toward it.
-							_ent.m_146922_((entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_Yaw) : 0));
-							_ent.m_146926_(0);
-							_ent.m_5618_(_ent.m_146908_());
-							_ent.m_5616_(_ent.m_146908_());
-							_ent.f_19859_ = _ent.m_146908_();
-							_ent.f_19860_ = _ent.m_146909_();
-							if (_ent instanceof LivingEntity _entity) {
-								_entity.f_20884_ = _entity.m_146908_();
-								_entity.f_20886_ = _entity.m_146908_();
-							}
+						// Pitch is forced to 0, and the previous-tick, body and head rotations
+						// are set to the new yaw. Clients then show the stored facing at once
+						// instead of turning toward it.
+						entity.m_146922_((entity instanceof LivingStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingStatueEntity.DATA_P_Yaw) : 0));
+						entity.m_146926_(0);
+						entity.m_5618_(entity.m_146908_());
+						entity.m_5616_(entity.m_146908_());
+						entity.f_19859_ = entity.m_146908_();
+						entity.f_19860_ = entity.m_146909_();
+						if (entity instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
 				} else {
@@ -143,48 +137,42 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 				// An aggressive wizard fires. Otherwise it looks for the nearest monster the same
 				// way the living statue does.
 				if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)))) {
-					{
-						int _value = 1;
-						// Both bounds are inclusive, so 1 of 5 values matches: about a 20% chance
-						// per tick to shoot.
-						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == _value) {
-							if (entity instanceof WizardStatueEntity)
-								((WizardStatueEntity) entity).setAnimation("dormant2");
-							// The server plays the sound to nearby players, while a client only
-							// plays it locally.
-							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
-								} else {
-									_level.m_7785_(x, y, z,
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1, false);
-								}
+					// Both bounds are inclusive, so 1 of 5 values matches: about a 20% chance
+					// per tick to shoot.
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
+						if (entity instanceof WizardStatueEntity)
+							((WizardStatueEntity) entity).setAnimation("dormant2");
+						// The server plays the sound to nearby players, while a client only
+						// plays it locally.
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1, false);
 							}
-							// Turning to the target must come before the shot, because the
-							// fireball's direction is taken from the look vector.
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null).m_20189_()));
-							{
-								Entity _shootFrom = entity;
-								Level projectileLevel = _shootFrom.m_9236_();
-								// The fireball is spawned only on the server side.
-								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = new Object() {
-										public Projectile getFireball(Level level, Entity shooter) {
-											AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
-											entityToSpawn.m_5602_(shooter);
-											return entityToSpawn;
-										}
-									}.getFireball(projectileLevel, entity);
-									// Spawned 0.1 below eye height and shot along the look vector
-									// at speed 1 with no spread. The wizard is set as the shot's
-									// owner.
-									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-									projectileLevel.m_7967_(_entityToSpawn);
+						}
+						// Turning to the target must come before the shot, because the
+						// fireball's direction is taken from the look vector.
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null).m_20186_(),
+								(entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null).m_20189_()));
+						Level projectileLevel = entity.m_9236_();
+						// The fireball is spawned only on the server side.
+						if (!projectileLevel.m_5776_()) {
+							Projectile _entityToSpawn = new Object() {
+								public Projectile getFireball(Level level, Entity shooter) {
+									AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
+									entityToSpawn.m_5602_(shooter);
+									return entityToSpawn;
 								}
-							}
+							}.getFireball(projectileLevel, entity);
+							// Spawned 0.1 below eye height and shot along the look vector
+							// at speed 1 with no spread. The wizard is set as the shot's
+							// owner.
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				} else {
@@ -231,16 +219,13 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 									(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_z) : 0)))
 							.findFirst().orElse(null))) {
 						// snap back onto the stored post and face the stored yaw
-						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_x) : 0),
+						entity.m_6021_((entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_x) : 0),
+								(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_y) : 0),
+								(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_z) : 0));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_x) : 0),
 									(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_y) : 0),
-									(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_z) : 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_x) : 0),
-										(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_y) : 0),
-										(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_z) : 0), _ent.m_146908_(), _ent.m_146909_());
-						}
+									(entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_z) : 0), entity.m_146908_(), entity.m_146909_());
 						// The dormant animation is set on every snap, which happens each tick
 						// while the wizard holds its post.
 						if (entity instanceof WizardStatueEntity)
@@ -248,18 +233,15 @@ public class LivingStatueOnEntityTickUpdateProcedure {
 						entity.m_6853_(true);
 						entity.f_19789_ = 0;
 						entity.m_20256_(new Vec3(0, 0, 0));
-						{
-							Entity _ent = entity;
-							_ent.m_146922_((entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_Yaw) : 0));
-							_ent.m_146926_(0);
-							_ent.m_5618_(_ent.m_146908_());
-							_ent.m_5616_(_ent.m_146908_());
-							_ent.f_19859_ = _ent.m_146908_();
-							_ent.f_19860_ = _ent.m_146909_();
-							if (_ent instanceof LivingEntity _entity) {
-								_entity.f_20884_ = _entity.m_146908_();
-								_entity.f_20886_ = _entity.m_146908_();
-							}
+						entity.m_146922_((entity instanceof WizardStatueEntity _datEntI ? _datEntI.m_20088_().m_135370_(WizardStatueEntity.DATA_P_Yaw) : 0));
+						entity.m_146926_(0);
+						entity.m_5618_(entity.m_146908_());
+						entity.m_5616_(entity.m_146908_());
+						entity.f_19859_ = entity.m_146908_();
+						entity.f_19860_ = entity.m_146909_();
+						if (entity instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
 				} else {
